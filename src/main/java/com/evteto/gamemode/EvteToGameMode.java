@@ -1,10 +1,8 @@
 package com.evteto.gamemode;
 
 import com.evteto.gamemode.match.MapTemplateManager;
-import com.evteto.gamemode.network.GameModeNetworking;
 import com.evteto.gamemode.registry.GameModeBlockEntities;
 import com.evteto.gamemode.registry.GameModeBlocks;
-import com.evteto.gamemode.registry.GameModeEntityTypes;
 import com.evteto.gamemode.registry.GameModeItems;
 import com.mojang.logging.LogUtils;
 
@@ -23,7 +21,7 @@ import org.slf4j.Logger;
 
 /**
  * The constructor attaches setup, creative-tab and registry listeners to the mod bus, registers
- * networking and config, then puts this instance on the Forge bus so onServerStarting is called.
+ * config, then puts this instance on the Forge bus so onServerStarting is called.
  */
 @Mod(EvteToGameMode.MOD_ID)
 public class EvteToGameMode {
@@ -37,8 +35,6 @@ public class EvteToGameMode {
       GameModeBlocks.register(modEventBus);
       GameModeItems.register(modEventBus);
       GameModeBlockEntities.register(modEventBus);
-      GameModeEntityTypes.register(modEventBus);
-      GameModeNetworking.register();
       // COMMON settings are read from this file name, so renaming it leaves existing settings
       // unread.
       context.registerConfig(ModConfig.Type.COMMON, GameModeConfig.SPEC, "evteto-game-mode-common.toml");

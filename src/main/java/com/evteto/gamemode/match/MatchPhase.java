@@ -1,0 +1,8 @@
+package com.evteto.gamemode.match;
+
+public enum MatchPhase {
+   WAITING,
+   COUNTDOWN,
+   ACTIVE,
+   ENDING;
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package com.mojang.logging;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+public final class LogUtils {
+   public static Logger getLogger() { return LoggerFactory.getLogger(new Throwable().getStackTrace()[1].getClassName()); }
+}

@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.server.level;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.storage.DimensionDataStorage;
+public class ServerLevel extends Level {
+   private final MinecraftServer server;
+   private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+   public ServerLevel(MinecraftServer server) { this.server = server; }
+   public MinecraftServer m_7654_() { return this.server; }
+   public DimensionDataStorage m_8895_() { return this.dataStorage; }
+}

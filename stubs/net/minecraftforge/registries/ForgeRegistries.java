@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public final class ForgeRegistries {
+   public static final String BLOCKS = "block", ITEMS = "item", BLOCK_ENTITY_TYPES = "block_entity_type";
+}
