@@ -22,7 +22,7 @@ public final class Start {
    public static void startServer() { MinecraftForge.EVENT_BUS.post(new ServerStartingEvent()); }
    public static void main(String[] args) {
       loadMod();
-      for (String key : new String[] {CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_}) System.out.println(key + " tab: " + tab(key));
+      for (String key : new String[] {CreativeModeTabs.f_256788_, CreativeModeTabs.f_256791_}) System.out.println(key + ": " + tab(key));
       startServer();
    }
 }

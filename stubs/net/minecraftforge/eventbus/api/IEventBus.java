@@ -11,7 +11,7 @@ public class IEventBus {
    public <T> void addListener(Consumer<T> listener) { this.add(TypeResolver.resolveRawArgument(Consumer.class, listener.getClass()), (Consumer<Object>) listener); }
    public void register(Object target) {
       for (Method method : target.getClass().getMethods()) {
-         if (method.isAnnotationPresent(SubscribeEvent.class)) this.add(method.getParameterTypes()[0], event -> { try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } });
+         if (method.isAnnotationPresent(SubscribeEvent.class)) this.add(method.getParameterTypes()[0], event -> { try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); } });
       }
    }
    public void post(Object event) { this.listeners.forEach(listener -> listener.accept(event)); }

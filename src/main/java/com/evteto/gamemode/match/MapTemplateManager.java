@@ -16,7 +16,7 @@ public final class MapTemplateManager {
             Files.createDirectories(target.getParent());
             Files.copy(in, target);
          } catch (IOException e) {
-            EvteToGameMode.LOGGER.error("Could not seed map template {}", target, e);
+            EvteToGameMode.LOGGER.error("Could not seed {}", target, e);
          }
       }
    }
