@@ -30,6 +30,6 @@ public final class EvteToGameModeApi {
 
    public static boolean isPveMatchActive(Level level) {
       // Any level that is not a ServerLevel reports false.
-      return level instanceof ServerLevel serverLevel ? isPveMatchActive(serverLevel.m_7654_()) : false;
+      return level instanceof ServerLevel serverLevel && isPveMatchActive(serverLevel.m_7654_());
    }
 }
