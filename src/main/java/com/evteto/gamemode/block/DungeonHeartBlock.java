@@ -48,6 +48,6 @@ public class DungeonHeartBlock extends BaseEntityBlock {
       // Scales the remaining health fraction to 0..15, e.g. 37.6/100 × 15 = 5.64, which rounds to
       // 6. Health above max clamps to 15 and negative health to 0. A non-positive max health or a
       // different block entity gives 0, which avoids dividing by zero.
-      return level.m_7702_(pos) instanceof DungeonHeartBlockEntity heart && !(heart.maxHealth() <= 0.0F) ? Math.max(0, Math.min(15, Math.round(heart.health() / heart.maxHealth() * 15.0F))) : 0;
+      return level.m_7702_(pos) instanceof DungeonHeartBlockEntity heart && heart.maxHealth() > 0.0F ? Math.max(0, Math.min(15, Math.round(heart.health() / heart.maxHealth() * 15.0F))) : 0;
    }
 }
