@@ -33,7 +33,7 @@ public final class EvteToGameModeUiClient {
       GameModeNetworking.sendGameModeUiAction(GameModeUiActionPacket.refresh());
    }
 
-   public static void sendAction(GameModeUiActionType type, java.util.UUID targetPlayerId, String textValue, int intValue, boolean boolValue) {
+   public static void sendAction(GameModeUiActionType type, UUID targetPlayerId, String textValue, int intValue, boolean boolValue) {
       if (type == GameModeUiActionType.SURRENDER) {
          // Set before the packet is sent, so suppression is already on when the surrender takes
          // effect.
